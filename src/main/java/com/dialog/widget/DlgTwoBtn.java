@@ -23,8 +23,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only once inflation has finished, so the buttons are looked up here and
         // not in the constructor; both ids must name TextViews inside this view.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
